@@ -1,0 +1,46 @@
+package com.quatabex.caipu.g
+
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.quatabex.caipu.R
+import com.quatabex.caipu.ViewIds
+import com.quatabex.caipu.activty.ZixunDetailActivity
+import com.quatabex.caipu.c.BaseListFragment
+import com.quatabex.caipu.d.CaipuAdapter
+import com.quatabex.caipu.f.GridSpaceDecoration
+import com.quatabex.caipu.h.ViewFactory
+import com.qmuiteam.qmui.widget.QMUITopBarLayout
+import d.d.a.o.e_2
+import org.jetbrains.anko.startActivity
+
+class HomeFragment : BaseListFragment() {
+    private lateinit var adapter: CaipuAdapter
+    override fun onLoadData() {
+    }
+
+    override fun onPauseLoad() {
+    }
+
+    override fun initView() {
+        super.initView()
+        requireView().findViewById<QMUITopBarLayout>(ViewIds.topBar).o("")
+        adapter = CaipuAdapter()
+        requireView().findViewById<RecyclerView>(ViewIds.list).layoutManager = GridLayoutManager(activity, 1)
+        requireView().findViewById<RecyclerView>(ViewIds.list).addItemDecoration(GridSpaceDecoration(1, e_2.a(activity, 14), e_2.a(activity, 14)))
+        adapter.g0 {baseQuickAdapter, view, position ->
+            val entity = adapter.Q(position)
+            requireActivity().startActivity<ZixunDetailActivity>("title" to entity.title, "content" to entity.content)
+            refreshList()
+        }
+        requireView().findViewById<RecyclerView>(ViewIds.list).adapter = adapter
+        adapter.c0(ViewFactory.emptyView(""))
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_home
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}
