@@ -11,7 +11,7 @@ import org.jetbrains.anko.startActivity
 class CategoryFragment : BaseFragment() {
     override fun initView() {
         super.initView()
-        requireView().findViewById<QMUITopBarLayout>(ViewIds.topBar).o("")
+        requireView().findViewById<QMUITopBarLayout>(ViewIds.topBar).setTitle("")
         requireView().findViewById<TextView>(ViewIds.category1).setOnClickListener {
             requireActivity().startActivity<CaipuListActivity>("title" to "", "tag" to "")
         }

@@ -7,15 +7,18 @@ import com.quatabex.caipu.ViewIds
 import com.quatabex.caipu.activty.ZixunDetailActivity
 import com.quatabex.caipu.c.BaseListFragment
 import com.quatabex.caipu.d.CaipuAdapter
+import com.quatabex.caipu.entity.CaipuEntity
 import com.quatabex.caipu.f.GridSpaceDecoration
 import com.quatabex.caipu.h.ViewFactory
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
-import d.d.a.o.e_2
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import org.jetbrains.anko.startActivity
+import org.litepal.LitePal
 
 class HomeFragment : BaseListFragment() {
     private lateinit var adapter: CaipuAdapter
     override fun onLoadData() {
+        adapter.setList(LitePal.where().find(CaipuEntity::class.java))
     }
 
     override fun onPauseLoad() {
@@ -23,17 +26,17 @@ class HomeFragment : BaseListFragment() {
 
     override fun initView() {
         super.initView()
-        requireView().findViewById<QMUITopBarLayout>(ViewIds.topBar).o("")
+        requireView().findViewById<QMUITopBarLayout>(ViewIds.topBar).setTitle("")
         adapter = CaipuAdapter()
         requireView().findViewById<RecyclerView>(ViewIds.list).layoutManager = GridLayoutManager(activity, 1)
-        requireView().findViewById<RecyclerView>(ViewIds.list).addItemDecoration(GridSpaceDecoration(1, e_2.a(activity, 14), e_2.a(activity, 14)))
-        adapter.g0 {baseQuickAdapter, view, position ->
-            val entity = adapter.Q(position)
+        requireView().findViewById<RecyclerView>(ViewIds.list).addItemDecoration(GridSpaceDecoration(1, QMUIDisplayHelper.dp2px(activity, 14), QMUIDisplayHelper.dp2px(activity, 14)))
+        adapter.setOnItemClickListener {baseQuickAdapter, view, position ->
+            val entity = adapter.getItem(position)
             requireActivity().startActivity<ZixunDetailActivity>("title" to entity.title, "content" to entity.content)
             refreshList()
         }
         requireView().findViewById<RecyclerView>(ViewIds.list).adapter = adapter
-        adapter.c0(ViewFactory.emptyView(""))
+        adapter.setEmptyView(ViewFactory.emptyView(""))
     }
 
     override fun getLayoutId(): Int {

@@ -13,7 +13,7 @@ import org.jetbrains.anko.startActivity
 class SettingFragment : BaseFragment() {
     override fun initView() {
         super.initView()
-        requireView().findViewById<QMUITopBarLayout>(ViewIds.topBar).o("")
+        requireView().findViewById<QMUITopBarLayout>(ViewIds.topBar).setTitle("")
         requireView().findViewById<QMUIAlphaImageButton>(ViewIds.feedback).setOnClickListener {requireActivity().startActivity<FeedbackActivity>()  }
         requireView().findViewById<QMUIAlphaImageButton>(ViewIds.about).setOnClickListener {requireActivity().startActivity<AboutActivity>()  }
         requireView().findViewById<QMUIAlphaImageButton>(ViewIds.userAgreement).setOnClickListener {PrivacyActivity.start(activity,1)  }

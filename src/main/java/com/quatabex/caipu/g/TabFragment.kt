@@ -13,7 +13,7 @@ import com.qmuiteam.qmui.widget.QMUIViewPager
 class TabFragment : BaseFragment() {
     override fun initView() {
         super.initView()
-        requireView().findViewById<QMUITopBarLayout>(ViewIds.topBar).o("")
+        requireView().findViewById<QMUITopBarLayout>(ViewIds.topBar).setTitle("")
         requireView().findViewById<RadioGroup>(ViewIds.radioGroup).setOnCheckedChangeListener { radioGroup, id ->
             when (id) {
                 R.id.radio1 -> {

@@ -1,0 +1,3 @@
+package com.quatabex.caipu
+
+typealias ViewIds = R.id
