@@ -1,4 +1,4 @@
-// Stand-in for LitePal (not served here): a model's String fields go in an SQLite table named after its class.
+// Stand-in for LitePal (not served here): a model's String fields go in an SQLite table of its class's name.
 package org.litepal
 
 import android.content.ContentValues

@@ -57,13 +57,13 @@ class ZixunDetailActivity : ViewActivity() {
 }
 
 class AboutActivity : ViewActivity() {
-    override fun view() = TextView(this).apply { text = getString(R.string.app_name) + " " + packageManager.getPackageInfo(packageName, 0).versionName }
+    override fun view() = TextView(this).apply { text = "${applicationInfo.loadLabel(packageManager)} ${packageManager.getPackageInfo(packageName, 0).versionName}" }
 }
 
 class PrivacyActivity : ViewActivity() {
     override fun view() = TextView(this).apply { setText(if (intent.getStringExtra("type") == "1") R.string.user_agreement else R.string.privacy_policy) }
 
     companion object {
-        fun start(context: Context?, type: Int) = context?.startActivity<PrivacyActivity>("type" to type.toString())
+        fun start(context: Context?, type: Int) = context?.startActivity<PrivacyActivity>("type" to "$type")
     }
 }

@@ -13,4 +13,9 @@ abstract class BaseListFragment : BaseFragment() {
         super.onResume()
         onLoadData()
     }
+
+    override fun onPause() {
+        super.onPause()
+        onPauseLoad()
+    }
 }
