@@ -3,7 +3,6 @@ package com.quatabex.caipu.g
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.quatabex.caipu.R
-import com.quatabex.caipu.ViewIds
 import com.quatabex.caipu.activty.ZixunDetailActivity
 import com.quatabex.caipu.c.BaseListFragment
 import com.quatabex.caipu.d.CaipuAdapter
@@ -26,16 +25,16 @@ class HomeFragment : BaseListFragment() {
 
     override fun initView() {
         super.initView()
-        requireView().findViewById<QMUITopBarLayout>(ViewIds.topBar).setTitle("")
+        requireView().findViewById<QMUITopBarLayout>(R.id.topBar).setTitle("")
         adapter = CaipuAdapter()
-        requireView().findViewById<RecyclerView>(ViewIds.list).layoutManager = GridLayoutManager(activity, 1)
-        requireView().findViewById<RecyclerView>(ViewIds.list).addItemDecoration(GridSpaceDecoration(1, QMUIDisplayHelper.dp2px(activity, 14), QMUIDisplayHelper.dp2px(activity, 14)))
+        requireView().findViewById<RecyclerView>(R.id.list).layoutManager = GridLayoutManager(activity, 1)
+        requireView().findViewById<RecyclerView>(R.id.list).addItemDecoration(GridSpaceDecoration(1, QMUIDisplayHelper.dp2px(activity, 14), QMUIDisplayHelper.dp2px(activity, 14)))
         adapter.setOnItemClickListener {baseQuickAdapter, view, position ->
             val entity = adapter.getItem(position)
             requireActivity().startActivity<ZixunDetailActivity>("title" to entity.title, "content" to entity.content)
             refreshList()
         }
-        requireView().findViewById<RecyclerView>(ViewIds.list).adapter = adapter
+        requireView().findViewById<RecyclerView>(R.id.list).adapter = adapter
         adapter.setEmptyView(ViewFactory.emptyView(""))
     }
 

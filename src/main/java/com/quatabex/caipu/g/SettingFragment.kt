@@ -1,7 +1,6 @@
 package com.quatabex.caipu.g
 
 import com.quatabex.caipu.R
-import com.quatabex.caipu.ViewIds
 import com.quatabex.caipu.activty.AboutActivity
 import com.quatabex.caipu.activty.FeedbackActivity
 import com.quatabex.caipu.activty.PrivacyActivity
@@ -13,11 +12,11 @@ import org.jetbrains.anko.startActivity
 class SettingFragment : BaseFragment() {
     override fun initView() {
         super.initView()
-        requireView().findViewById<QMUITopBarLayout>(ViewIds.topBar).setTitle("")
-        requireView().findViewById<QMUIAlphaImageButton>(ViewIds.feedback).setOnClickListener {requireActivity().startActivity<FeedbackActivity>()  }
-        requireView().findViewById<QMUIAlphaImageButton>(ViewIds.about).setOnClickListener {requireActivity().startActivity<AboutActivity>()  }
-        requireView().findViewById<QMUIAlphaImageButton>(ViewIds.userAgreement).setOnClickListener {PrivacyActivity.start(activity,1)  }
-        requireView().findViewById<QMUIAlphaImageButton>(ViewIds.privacyPolicy).setOnClickListener {PrivacyActivity.start(activity,0)  }
+        requireView().findViewById<QMUITopBarLayout>(R.id.topBar).setTitle("")
+        requireView().findViewById<QMUIAlphaImageButton>(R.id.feedback).setOnClickListener {requireActivity().startActivity<FeedbackActivity>()  }
+        requireView().findViewById<QMUIAlphaImageButton>(R.id.about).setOnClickListener {requireActivity().startActivity<AboutActivity>()  }
+        requireView().findViewById<QMUIAlphaImageButton>(R.id.userAgreement).setOnClickListener {PrivacyActivity.start(activity,1)  }
+        requireView().findViewById<QMUIAlphaImageButton>(R.id.privacyPolicy).setOnClickListener {PrivacyActivity.start(activity,0)  }
     }
 
     override fun getLayoutId(): Int {

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.widget.RadioGroup
 import androidx.fragment.app.Fragment
 import com.quatabex.caipu.R
-import com.quatabex.caipu.ViewIds
 import com.quatabex.caipu.d.TabPagerAdapter
 import com.quatabex.caipu.e.BaseFragment
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
@@ -13,23 +12,23 @@ import com.qmuiteam.qmui.widget.QMUIViewPager
 class TabFragment : BaseFragment() {
     override fun initView() {
         super.initView()
-        requireView().findViewById<QMUITopBarLayout>(ViewIds.topBar).setTitle("")
-        requireView().findViewById<RadioGroup>(ViewIds.radioGroup).setOnCheckedChangeListener { radioGroup, id ->
+        requireView().findViewById<QMUITopBarLayout>(R.id.topBar).setTitle("")
+        requireView().findViewById<RadioGroup>(R.id.radioGroup).setOnCheckedChangeListener { radioGroup, id ->
             when (id) {
                 R.id.radio1 -> {
-                    requireView().findViewById<QMUIViewPager>(ViewIds.viewPager).currentItem = 0
+                    requireView().findViewById<QMUIViewPager>(R.id.viewPager).currentItem = 0
                 }
                 R.id.radio2 -> {
-                    requireView().findViewById<QMUIViewPager>(ViewIds.viewPager).currentItem = 1
+                    requireView().findViewById<QMUIViewPager>(R.id.viewPager).currentItem = 1
                 }
                 R.id.radio3 -> {
-                    requireView().findViewById<QMUIViewPager>(ViewIds.viewPager).currentItem = 2
+                    requireView().findViewById<QMUIViewPager>(R.id.viewPager).currentItem = 2
                 }
                 R.id.radio4 -> {
-                    requireView().findViewById<QMUIViewPager>(ViewIds.viewPager).currentItem = 3
+                    requireView().findViewById<QMUIViewPager>(R.id.viewPager).currentItem = 3
                 }
                 R.id.radio5 -> {
-                    requireView().findViewById<QMUIViewPager>(ViewIds.viewPager).currentItem = 4
+                    requireView().findViewById<QMUIViewPager>(R.id.viewPager).currentItem = 4
                 }
             }
         }
@@ -48,7 +47,7 @@ class TabFragment : BaseFragment() {
             fragment.arguments = bundle
             fragmentArrayList.add(fragment)
         }
-        requireView().findViewById<QMUIViewPager>(ViewIds.viewPager).adapter = TabPagerAdapter(childFragmentManager, fragmentArrayList)
+        requireView().findViewById<QMUIViewPager>(R.id.viewPager).adapter = TabPagerAdapter(childFragmentManager, fragmentArrayList)
     }
 
     override fun getLayoutId(): Int {

@@ -1,3 +1,0 @@
-package com.quatabex.caipu
-
-typealias ViewIds = R.id
